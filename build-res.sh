@@ -15,11 +15,12 @@ for aar in "$t"/aar/main/*.aar "$t"/aar/test/*.aar; do
   d=$t/aar/x/$(basename "$(dirname "$aar")")/$(basename "$aar" .aar)
   mkdir -p "$d"
   unzip -qo "$aar" -d "$d"
-  case $aar in
-    */aar/main/*) unzip -qo "$d/classes.jar" -d "$t/classes" ;;
-    *) unzip -qo "$d/classes.jar" -d "$t/test-classes" ;;
-  esac
-  if [ -d "$d/res" ] && [[ $aar == */aar/main/* ]]; then
+  if [[ $aar == */aar/test/* ]]; then
+    unzip -qo "$d/classes.jar" -d "$t/test-classes"
+    continue
+  fi
+  unzip -qo "$d/classes.jar" -d "$t/classes"
+  if [ -d "$d/res" ]; then
     # aapt v1 takes only <item type="id" name="x"/>, not the aapt2 form <id name="x"/>
     sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' "$d"/res/values*/*.xml
     res+=(-S "$d/res")
