@@ -297,8 +297,8 @@ public class Bani extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                intent.putExtra("latitud", "18.270572");
-                intent.putExtra("longitud", "-70.308226");
+                intent.putExtra("latitud", "18.281000");
+                intent.putExtra("longitud", "-70.330500");
                 startActivity(intent);
                 dialogo.dismiss();
                 dialogo.setCancelable(false);

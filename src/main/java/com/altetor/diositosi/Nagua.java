@@ -492,7 +492,7 @@ public class Nagua extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent8 = new Intent(getApplicationContext(),MainActivity.class);
-                intent8.putExtra("latitud","18.519560");
+                intent8.putExtra("latitud","19.519560");
                 intent8.putExtra("longitud","-69.923578");
                 startActivity(intent8);
 

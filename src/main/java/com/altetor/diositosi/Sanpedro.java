@@ -123,8 +123,8 @@ public class Sanpedro extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                intent.putExtra("latitud", "18.408469");
-                intent.putExtra("longitud", "-69.500563");
+                intent.putExtra("latitud", "18.427500");
+                intent.putExtra("longitud", "-69.408000");
                 startActivity(intent);
                 dialog.dismiss();
                 dialog.setCancelable(false);

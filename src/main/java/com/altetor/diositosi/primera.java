@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class primera extends AppCompatActivity {
     private ProgressBar progressBar;
     public int MAX_VALUE = 50;
+    private CountDownTimer temporizador;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class primera extends AppCompatActivity {
         progressBar.setMax(MAX_VALUE);
         // 5000 ms at 100 ms per tick gives about 50 ticks, matching MAX_VALUE, so the bar advances
         // one step per tick.
-        new CountDownTimer(5000, 100) {
+        temporizador = new CountDownTimer(5000, 100) {
 
             int progreso = 1;
             @Override
@@ -49,5 +50,11 @@ public class primera extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        temporizador.cancel();
+        super.onDestroy();
     }
 }

@@ -119,13 +119,14 @@ public class AppTest {
     public void cadaProvinciaEnviaLasCoordenadasDeSuLugar() {
         Object[][] casos = {
                 {Bani.class, R.id.catedralnuestra, "18.280123", "-70.332070"},
+                {Bani.class, R.id.centroculturalperello, "18.281000", "-70.330500"},
                 {Jimani.class, R.id.lagoenriquillo, "18.486432", "-71.597415"},
                 {MontePlata.class, R.id.saltosdelasabana, "18.737369", "-69.675086"},
-                {Nagua.class, R.id.miradorboulevart, "18.519560", "-69.923578"},
+                {Nagua.class, R.id.miradorboulevart, "19.519560", "-69.923578"},
                 {Nagua.class, R.id.posadebojolo, "19.347074", "-69.816270"},
                 {SanCristobal.class, R.id.senoraconsolacion, "19.162239", "-69.139955"},
                 {SanFrancisco.class, R.id.villafrancisco, "19.267716", "-70.219647"},
-                {Sanpedro.class, R.id.barcelocapellabeachresort, "18.408469", "-69.500563"},
+                {Sanpedro.class, R.id.barcelocapellabeachresort, "18.427500", "-69.408000"},
                 {SantiagoC.class, R.id.fortalezadesanluis, "19.448955", "-70.702769"},
                 {SantiagoR.class, R.id.villaalmacigos, "19.412109", "-71.454438"},
         };
