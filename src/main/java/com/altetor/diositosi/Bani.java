@@ -36,7 +36,7 @@ public class Bani extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Para los banners
-        adView = (AdView)findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         // Ads are initialized before the first request is built and loaded below.
         MobileAds.initialize(this, getString(R.string.banner_class));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -46,13 +46,13 @@ public class Bani extends AppCompatActivity {
         //Agregar botones de navegacion -->
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Each id must be an ImageButton in activity_bani, or the cast throws.
-        btn1 = (ImageButton)findViewById(R.id.centrocultural);
-        btn2 = (ImageButton)findViewById(R.id.catedralnuestra);
-        btn3 = (ImageButton)findViewById(R.id.santuario);
-        btn4 = (ImageButton)findViewById(R.id.catedralbani);
-        btn5 = (ImageButton)findViewById(R.id.centroculturalperello);
-        btn6 = (ImageButton)findViewById(R.id.dunasdebani);
+        // Each id must be an ImageButton in activity_bani, or the assignment throws.
+        btn1 = findViewById(R.id.centrocultural);
+        btn2 = findViewById(R.id.catedralnuestra);
+        btn3 = findViewById(R.id.santuario);
+        btn4 = findViewById(R.id.catedralbani);
+        btn5 = findViewById(R.id.centroculturalperello);
+        btn6 = findViewById(R.id.dunasdebani);
 
         // Each button is bound to its own dialog method, since the methods take no arguments and
         // carry their coordinates inline.
@@ -124,10 +124,10 @@ public class Bani extends AppCompatActivity {
         // can arrive before the listeners are set because both run on the UI thread.
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        // dialog.xml must hold both ids as Button views, or these casts fail and the listeners
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        // dialog.xml must hold both ids as Button views, or these lines fail and the listeners
         // below get a null.
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         // The listeners capture dialogo, so it must stay effectively final; reassigning it breaks
@@ -174,8 +174,8 @@ public class Bani extends AppCompatActivity {
         AlertDialog dialogo = dialogo1.create();
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         btnEntrar.setOnClickListener(new View.OnClickListener() {
@@ -213,8 +213,8 @@ public class Bani extends AppCompatActivity {
         AlertDialog dialogo = dialogo1.create();
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         btnEntrar.setOnClickListener(new View.OnClickListener() {
@@ -251,8 +251,8 @@ public class Bani extends AppCompatActivity {
         AlertDialog dialogo = dialogo1.create();
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         btnEntrar.setOnClickListener(new View.OnClickListener() {
@@ -289,8 +289,8 @@ public class Bani extends AppCompatActivity {
         AlertDialog dialogo = dialogo1.create();
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         btnEntrar.setOnClickListener(new View.OnClickListener() {
@@ -327,8 +327,8 @@ public class Bani extends AppCompatActivity {
         AlertDialog dialogo = dialogo1.create();
         dialogo.show();
         //obtener elemento de (dialog.xml id)
-        Button btnEntrar = (Button) v.findViewById(R.id.btnEntendido);
-        Button btnCancel = (Button) v.findViewById(R.id.btnCancelar);
+        Button btnEntrar = v.findViewById(R.id.btnEntendido);
+        Button btnCancel = v.findViewById(R.id.btnCancelar);
 
 
         btnEntrar.setOnClickListener(new View.OnClickListener() {

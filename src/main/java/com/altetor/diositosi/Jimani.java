@@ -32,7 +32,7 @@ public class Jimani extends AppCompatActivity {
         setContentView(R.layout.activity_jimani);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         // The ads SDK is initialized before the banner's first load request below.
         MobileAds.initialize(this,getString(R.string.banner_class));
 

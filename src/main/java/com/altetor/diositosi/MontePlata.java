@@ -174,8 +174,8 @@ public class MontePlata extends AppCompatActivity {
 
         // Both ids must exist in R.layout.dialog, or the setOnClickListener calls below throw a
         // NullPointerException.
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -218,8 +218,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -254,8 +254,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -290,8 +290,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -326,8 +326,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -362,8 +362,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -398,8 +398,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -434,8 +434,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -470,8 +470,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {
@@ -506,8 +506,8 @@ public class MontePlata extends AppCompatActivity {
         final AlertDialog dialo =dialog.create();
         dialo.show();
 
-        Button accep =(Button)dialogView.findViewById(R.id.btnEntendido);
-        Button cancelar =(Button)dialogView.findViewById(R.id.btnCancelar);
+        Button accep = dialogView.findViewById(R.id.btnEntendido);
+        Button cancelar = dialogView.findViewById(R.id.btnCancelar);
 
 
         accep.setOnClickListener(new View.OnClickListener() {

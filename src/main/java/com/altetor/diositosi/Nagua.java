@@ -242,8 +242,8 @@ public class Nagua extends AppCompatActivity {
         dialog.show();
         // Both IDs must be present in the dialog layout, or the setOnClickListener calls below
         // throw.
-        Button btnAceptar = (Button) view1.findViewById(R.id.btnEntendido);
-        Button btnCancelar = (Button) view1.findViewById(R.id.btnCancelar);
+        Button btnAceptar = view1.findViewById(R.id.btnEntendido);
+        Button btnCancelar = view1.findViewById(R.id.btnCancelar);
 
         btnAceptar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,8 +290,8 @@ public class Nagua extends AppCompatActivity {
         builder2.setView(view2);
         final AlertDialog dialog2 = builder2.create();
         dialog2.show();
-        Button btnAceptar2 = (Button) view2.findViewById(R.id.btnEntendido);
-        Button btnCancelar2 = (Button) view2.findViewById(R.id.btnCancelar);
+        Button btnAceptar2 = view2.findViewById(R.id.btnEntendido);
+        Button btnCancelar2 = view2.findViewById(R.id.btnCancelar);
 
         btnAceptar2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,8 +330,8 @@ public class Nagua extends AppCompatActivity {
         builder3.setView(view3);
         final AlertDialog dialog3 = builder3.create();
         dialog3.show();
-        Button btnAceptar3 = (Button) view3.findViewById(R.id.btnEntendido);
-        Button btnCancelar3 = (Button) view3.findViewById(R.id.btnCancelar);
+        Button btnAceptar3 = view3.findViewById(R.id.btnEntendido);
+        Button btnCancelar3 = view3.findViewById(R.id.btnCancelar);
 
         btnAceptar3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,8 +368,8 @@ public class Nagua extends AppCompatActivity {
         builder4.setView(view4);
         final AlertDialog dialog4 = builder4.create();
         dialog4.show();
-        Button btnAceptar4 = (Button) view4.findViewById(R.id.btnEntendido);
-        Button btnCancelar4 = (Button) view4.findViewById(R.id.btnCancelar);
+        Button btnAceptar4 = view4.findViewById(R.id.btnEntendido);
+        Button btnCancelar4 = view4.findViewById(R.id.btnCancelar);
 
         btnAceptar4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,8 +406,8 @@ public class Nagua extends AppCompatActivity {
         builder5.setView(view5);
         final AlertDialog dialog5 = builder5.create();
         dialog5.show();
-        Button btnAceptar5 = (Button) view5.findViewById(R.id.btnEntendido);
-        Button btnCancelar5 = (Button) view5.findViewById(R.id.btnCancelar);
+        Button btnAceptar5 = view5.findViewById(R.id.btnEntendido);
+        Button btnCancelar5 = view5.findViewById(R.id.btnCancelar);
 
         btnAceptar5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,8 +444,8 @@ public class Nagua extends AppCompatActivity {
         builder6.setView(view6);
         final AlertDialog dialog6 = builder6.create();
         dialog6.show();
-        Button btnAceptar6 = (Button) view6.findViewById(R.id.btnEntendido);
-        Button btnCancelar6 = (Button) view6.findViewById(R.id.btnCancelar);
+        Button btnAceptar6 = view6.findViewById(R.id.btnEntendido);
+        Button btnCancelar6 = view6.findViewById(R.id.btnCancelar);
 
         btnAceptar6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,8 +484,8 @@ public class Nagua extends AppCompatActivity {
         builder8.setView(view8);
         final AlertDialog dialog8 = builder8.create();
         dialog8.show();
-        Button btnAceptar8 = (Button) view8.findViewById(R.id.btnEntendido);
-        Button btnCancelar8 = (Button) view8.findViewById(R.id.btnCancelar);
+        Button btnAceptar8 = view8.findViewById(R.id.btnEntendido);
+        Button btnCancelar8 = view8.findViewById(R.id.btnCancelar);
 
         btnAceptar8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -522,8 +522,8 @@ public class Nagua extends AppCompatActivity {
         builder9.setView(view9);
         final AlertDialog dialog9 = builder9.create();
         dialog9.show();
-        Button btnAceptar9 = (Button) view9.findViewById(R.id.btnEntendido);
-        Button btnCancelar9 = (Button) view9.findViewById(R.id.btnCancelar);
+        Button btnAceptar9 = view9.findViewById(R.id.btnEntendido);
+        Button btnCancelar9 = view9.findViewById(R.id.btnCancelar);
 
         btnAceptar9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,8 +560,8 @@ public class Nagua extends AppCompatActivity {
         builder10.setView(view10);
         final AlertDialog dialog10 = builder10.create();
         dialog10.show();
-        Button btnAceptar10 = (Button) view10.findViewById(R.id.btnEntendido);
-        Button btnCancelar10 = (Button) view10.findViewById(R.id.btnCancelar);
+        Button btnAceptar10 = view10.findViewById(R.id.btnEntendido);
+        Button btnCancelar10 = view10.findViewById(R.id.btnCancelar);
 
         btnAceptar10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,8 +598,8 @@ public class Nagua extends AppCompatActivity {
         builder11.setView(view11);
         final AlertDialog dialog11 = builder11.create();
         dialog11.show();
-        Button btnAceptar11 = (Button) view11.findViewById(R.id.btnEntendido);
-        Button btnCancelar11 = (Button) view11.findViewById(R.id.btnCancelar);
+        Button btnAceptar11 = view11.findViewById(R.id.btnEntendido);
+        Button btnCancelar11 = view11.findViewById(R.id.btnCancelar);
 
         btnAceptar11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,8 +636,8 @@ public class Nagua extends AppCompatActivity {
         builder12.setView(view12);
         final AlertDialog dialog12 = builder12.create();
         dialog12.show();
-        Button btnAceptar12 = (Button) view12.findViewById(R.id.btnEntendido);
-        Button btnCancelar12 = (Button) view12.findViewById(R.id.btnCancelar);
+        Button btnAceptar12 = view12.findViewById(R.id.btnEntendido);
+        Button btnCancelar12 = view12.findViewById(R.id.btnCancelar);
 
         btnAceptar12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -675,8 +675,8 @@ public class Nagua extends AppCompatActivity {
         builder13.setView(view13);
         final AlertDialog dialog13 = builder13.create();
         dialog13.show();
-        Button btnAceptar13 = (Button) view13.findViewById(R.id.btnEntendido);
-        Button btnCancelar13 = (Button) view13.findViewById(R.id.btnCancelar);
+        Button btnAceptar13 = view13.findViewById(R.id.btnEntendido);
+        Button btnCancelar13 = view13.findViewById(R.id.btnCancelar);
 
         btnAceptar13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -713,8 +713,8 @@ public class Nagua extends AppCompatActivity {
         builder14.setView(view14);
         final AlertDialog dialog14 = builder14.create();
         dialog14.show();
-        Button btnAceptar14 = (Button) view14.findViewById(R.id.btnEntendido);
-        Button btnCancelar14 = (Button) view14.findViewById(R.id.btnCancelar);
+        Button btnAceptar14 = view14.findViewById(R.id.btnEntendido);
+        Button btnCancelar14 = view14.findViewById(R.id.btnCancelar);
 
         btnAceptar14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -751,8 +751,8 @@ public class Nagua extends AppCompatActivity {
         builder15.setView(view15);
         final AlertDialog dialog15 = builder15.create();
         dialog15.show();
-        Button btnAceptar15 = (Button) view15.findViewById(R.id.btnEntendido);
-        Button btnCancelar15 = (Button) view15.findViewById(R.id.btnCancelar);
+        Button btnAceptar15 = view15.findViewById(R.id.btnEntendido);
+        Button btnCancelar15 = view15.findViewById(R.id.btnCancelar);
 
         btnAceptar15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,8 +789,8 @@ public class Nagua extends AppCompatActivity {
         builder16.setView(view16);
         final AlertDialog dialog16 = builder16.create();
         dialog16.show();
-        Button btnAceptar16 = (Button) view16.findViewById(R.id.btnEntendido);
-        Button btnCancelar16 = (Button) view16.findViewById(R.id.btnCancelar);
+        Button btnAceptar16 = view16.findViewById(R.id.btnEntendido);
+        Button btnCancelar16 = view16.findViewById(R.id.btnCancelar);
 
         btnAceptar16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -828,8 +828,8 @@ public class Nagua extends AppCompatActivity {
         builder17.setView(view17);
         final AlertDialog dialog17 = builder17.create();
         dialog17.show();
-        Button btnAceptar17 = (Button) view17.findViewById(R.id.btnEntendido);
-        Button btnCancelar17 = (Button) view17.findViewById(R.id.btnCancelar);
+        Button btnAceptar17 = view17.findViewById(R.id.btnEntendido);
+        Button btnCancelar17 = view17.findViewById(R.id.btnCancelar);
 
         btnAceptar17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -866,8 +866,8 @@ public class Nagua extends AppCompatActivity {
         builder18.setView(view18);
         final AlertDialog dialog18 = builder18.create();
         dialog18.show();
-        Button btnAceptar18 = (Button) view18.findViewById(R.id.btnEntendido);
-        Button btnCancelar18 = (Button) view18.findViewById(R.id.btnCancelar);
+        Button btnAceptar18 = view18.findViewById(R.id.btnEntendido);
+        Button btnCancelar18 = view18.findViewById(R.id.btnCancelar);
 
         btnAceptar18.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,22 +59,22 @@ public class SanCristobal extends AppCompatActivity {
 
 
         // Each id must name an ImageButton in activity_san_cristobal. Another view type with that
-        // id makes the cast throw ClassCastException, and a missing id leaves the field null, so
+        // id makes this line throw ClassCastException, and a missing id leaves the field null, so
         // setting its listener fails.
-        btn1 = (ImageButton) findViewById(R.id.bocadenigua);
-        btn2 = (ImageButton) findViewById(R.id.costaverde);
-        btn3 = (ImageButton) findViewById(R.id.cuevadebordon);
-        btn4 = (ImageButton) findViewById(R.id.latoma);
-        btn5 = (ImageButton) findViewById(R.id.miradordeloeste);
-        btn6 = (ImageButton) findViewById(R.id.montanahumeadora);
-        btn7 = (ImageButton) findViewById(R.id.niguasugermill);
-        btn8 = (ImageButton) findViewById(R.id.piedraviva);
-        btn9 = (ImageButton) findViewById(R.id.playanajayo);
-        btn10 = (ImageButton) findViewById(R.id.playapalenque);
-        btn11 = (ImageButton) findViewById(R.id.playagringo);
-        btn12 = (ImageButton) findViewById(R.id.playanizao);
-        btn13 = (ImageButton) findViewById(R.id.presavaldesia);
-        btn14 = (ImageButton) findViewById(R.id.senoraconsolacion);
+        btn1 = findViewById(R.id.bocadenigua);
+        btn2 = findViewById(R.id.costaverde);
+        btn3 = findViewById(R.id.cuevadebordon);
+        btn4 = findViewById(R.id.latoma);
+        btn5 = findViewById(R.id.miradordeloeste);
+        btn6 = findViewById(R.id.montanahumeadora);
+        btn7 = findViewById(R.id.niguasugermill);
+        btn8 = findViewById(R.id.piedraviva);
+        btn9 = findViewById(R.id.playanajayo);
+        btn10 = findViewById(R.id.playapalenque);
+        btn11 = findViewById(R.id.playagringo);
+        btn12 = findViewById(R.id.playanizao);
+        btn13 = findViewById(R.id.presavaldesia);
+        btn14 = findViewById(R.id.senoraconsolacion);
 
 
 
@@ -187,10 +187,10 @@ public class SanCristobal extends AppCompatActivity {
         // The buttons are looked up on the inflated view v, not on the dialog. Setting their
         // listeners after show() works because clicks arrive later on the main thread.
         alertDialog.show();
-        // R.layout.dialog must contain Buttons with ids btnEntendido and btnCancelar, or the casts
+        // R.layout.dialog must contain Buttons with ids btnEntendido and btnCancelar, or these
         // or the setOnClickListener calls below throw.
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,8 +235,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,8 +269,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,8 +303,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,8 +337,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,8 +371,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,8 +406,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,8 +441,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,8 +477,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,8 +512,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,8 +547,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,8 +582,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,8 +616,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,8 +651,8 @@ public class SanCristobal extends AppCompatActivity {
         alerta.setView(v);
         final AlertDialog alertDialog = alerta.create();
         alertDialog.show();
-        final Button btnentendido = (Button) v.findViewById(R.id.btnEntendido);
-        final Button btncancelar = (Button) v.findViewById(R.id.btnCancelar);
+        final Button btnentendido = v.findViewById(R.id.btnEntendido);
+        final Button btncancelar = v.findViewById(R.id.btnCancelar);
         btnentendido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

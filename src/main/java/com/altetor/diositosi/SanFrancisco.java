@@ -49,11 +49,11 @@ public class SanFrancisco extends AppCompatActivity {
         // null and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn1 = (ImageButton) findViewById(R.id.centrojirasoles);
-        btn2 = (ImageButton) findViewById(R.id.complejoeros);
-        btn3 = (ImageButton) findViewById(R.id.ecoparquepaz);
-        btn4 = (ImageButton) findViewById(R.id.hermanasmirabal);
-        btn7 = (ImageButton) findViewById(R.id.villafrancisco);
+        btn1 = findViewById(R.id.centrojirasoles);
+        btn2 = findViewById(R.id.complejoeros);
+        btn3 = findViewById(R.id.ecoparquepaz);
+        btn4 = findViewById(R.id.hermanasmirabal);
+        btn7 = findViewById(R.id.villafrancisco);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,8 +113,8 @@ public class SanFrancisco extends AppCompatActivity {
 
         // The buttons are looked up in vi, not the activity, because they live in the inflated
         // dialog layout. This works before or after show().
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,8 +156,8 @@ public class SanFrancisco extends AppCompatActivity {
         dialog.show();
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,8 +194,8 @@ public class SanFrancisco extends AppCompatActivity {
         dialog.show();
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,8 +232,8 @@ public class SanFrancisco extends AppCompatActivity {
         dialog.show();
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,8 +268,8 @@ public class SanFrancisco extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
         dialog.show();
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override

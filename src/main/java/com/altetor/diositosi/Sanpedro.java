@@ -44,8 +44,8 @@ public class Sanpedro extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        btn1 = (ImageButton) findViewById(R.id.playacaribe);
-        btn2 = (ImageButton) findViewById(R.id.barcelocapellabeachresort);
+        btn1 = findViewById(R.id.playacaribe);
+        btn2 = findViewById(R.id.barcelocapellabeachresort);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,8 +75,8 @@ public class Sanpedro extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
         dialog.show();
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,8 +116,8 @@ public class Sanpedro extends AppCompatActivity {
         dialog.show();
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override

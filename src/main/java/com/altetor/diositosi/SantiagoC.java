@@ -49,12 +49,12 @@ public class SantiagoC extends AppCompatActivity {
         // this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn1 = (ImageButton) findViewById(R.id.catedraldesantiago);
-        btn2 = (ImageButton) findViewById(R.id.centroleon);
-        btn3 = (ImageButton) findViewById(R.id.fortalezadesanluis);
-        btn4 = (ImageButton) findViewById(R.id.monumentosheroes);
+        btn1 = findViewById(R.id.catedraldesantiago);
+        btn2 = findViewById(R.id.centroleon);
+        btn3 = findViewById(R.id.fortalezadesanluis);
+        btn4 = findViewById(R.id.monumentosheroes);
         // The button order here sets which alertaDialog each one opens, from 1 to 5.
-        btn5 = (ImageButton) findViewById(R.id.mundoacuatico);
+        btn5 = findViewById(R.id.mundoacuatico);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,8 +113,8 @@ public class SantiagoC extends AppCompatActivity {
         dialog.show();
 
         // The buttons are found in vi, not the activity, because they belong to the dialog layout.
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,8 +158,8 @@ public class SantiagoC extends AppCompatActivity {
 
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,8 +194,8 @@ public class SantiagoC extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
         dialog.show();
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,8 +232,8 @@ public class SantiagoC extends AppCompatActivity {
         dialog.show();
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,8 +269,8 @@ public class SantiagoC extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
         dialog.show();
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,8 +43,8 @@ public class SantiagoR extends AppCompatActivity {
         // Throws if the theme has no action bar, since getSupportActionBar() then returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn1 = (ImageButton) findViewById(R.id.parquearmando);
-        btn2 = (ImageButton) findViewById(R.id.villaalmacigos);
+        btn1 = findViewById(R.id.parquearmando);
+        btn2 = findViewById(R.id.villaalmacigos);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,8 +74,8 @@ public class SantiagoR extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
         dialog.show();
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,8 +118,8 @@ public class SantiagoR extends AppCompatActivity {
 
 
 
-        Button button1 = (Button) vi.findViewById(R.id.btnEntendido);
-        Button button2 = (Button) vi.findViewById(R.id.btnCancelar);
+        Button button1 = vi.findViewById(R.id.btnEntendido);
+        Button button2 = vi.findViewById(R.id.btnCancelar);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
